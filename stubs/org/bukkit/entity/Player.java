@@ -1,0 +1,14 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public interface Player extends CommandSender {
+	default void sendMessage(String message) {
+		System.out.println("[" + getName() + "] " + message);
+	}
+
+	default void chat(String message) {
+		System.out.println("<" + getName() + "> " + message);
+	}
+}
