@@ -3,4 +3,8 @@ package org.bukkit.command;
 
 public interface CommandSender {
 	String getName();
+
+	default void sendMessage(String message) {
+		System.out.println("[" + getName() + "] " + message);
+	}
 }

@@ -4,10 +4,6 @@ package org.bukkit.entity;
 import org.bukkit.command.CommandSender;
 
 public interface Player extends CommandSender {
-	default void sendMessage(String message) {
-		System.out.println("[" + getName() + "] " + message);
-	}
-
 	default void chat(String message) {
 		System.out.println("<" + getName() + "> " + message);
 	}

@@ -47,8 +47,9 @@ public abstract class JavaPlugin {
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String[] words = in.nextLine().split(" ");
-			plugin.onCommand(players.get(words[0]), new Command(),
-					words[1].substring(1), Arrays.copyOfRange(words, 2, words.length));
+			plugin.onCommand(players.containsKey(words[0]) ? players.get(words[0])
+					: () -> words[0], new Command(), words[1].substring(1),
+					Arrays.copyOfRange(words, 2, words.length));
 		}
 		plugin.onDisable();
 	}

@@ -38,13 +38,13 @@ public class Strangertalk extends JavaPlugin {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd,
 			String commandLabel, String[] args) {
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		try {
 			if (commandLabel.equalsIgnoreCase("talk")) {
 				if (args.length >= 2) {
 					Bukkit.getServer().getPlayer(args[0]).getName();
 					Player aim = Bukkit.getServer().getPlayer(args[0]);
-					String talked = args[1];
+					String talked = String.join(" ", args).split(" ", 2)[1];
 					System.out.println("Player " + sender.getName()
 							+ " has spoken for " + args[0]);
 					aim.chat(talked);
@@ -66,6 +66,6 @@ public class Strangertalk extends JavaPlugin {
 			player.sendMessage(ChatColor.BLUE + "The player is not online!");
 
 		}
-		return false;
+		return true;
 	}
 }
