@@ -38,7 +38,6 @@ public class Strangertalk extends JavaPlugin {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd,
 			String commandLabel, String[] args) {
-		CommandSender player = sender;
 		try {
 			if (commandLabel.equalsIgnoreCase("talk")) {
 				if (args.length >= 2) {
@@ -50,10 +49,10 @@ public class Strangertalk extends JavaPlugin {
 					aim.chat(talked);
 				}
 				if (args.length < 2) {
-					player.sendMessage(ChatColor.GOLD + "------"
+					sender.sendMessage(ChatColor.GOLD + "------"
 							+ ChatColor.DARK_RED + " StrangerTalk by exampleuser "
 							+ ChatColor.GOLD + "------");
-					player.sendMessage(ChatColor.BLUE
+					sender.sendMessage(ChatColor.BLUE
 							+ "/talk [PlayerName] [Message]");
 
 				}
@@ -61,9 +60,9 @@ public class Strangertalk extends JavaPlugin {
 		}
 
 		catch (NullPointerException ex) {
-			player.sendMessage(ChatColor.GOLD + "------" + ChatColor.DARK_RED
+			sender.sendMessage(ChatColor.GOLD + "------" + ChatColor.DARK_RED
 					+ " StrangerTalk by exampleuser " + ChatColor.GOLD + "------");
-			player.sendMessage(ChatColor.BLUE + "The player is not online!");
+			sender.sendMessage(ChatColor.BLUE + "The player is not online!");
 
 		}
 		return true;
