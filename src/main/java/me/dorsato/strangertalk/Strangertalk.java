@@ -15,7 +15,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Strangertalk extends JavaPlugin {
 	public final Logger logger = Logger.getLogger("Minecraft");
 	public static Strangertalk plugin;
-	public final StrangertalkListener bl = new StrangertalkListener(this);
+	public final StrangertalkListener listener = new StrangertalkListener(this);
 
 	@Override
 	public void onDisable() {
@@ -26,7 +26,7 @@ public class Strangertalk extends JavaPlugin {
 	@Override
 	public void onEnable() {
 		PluginManager pm = this.getServer().getPluginManager();
-		pm.registerEvents(this.bl, this);
+		pm.registerEvents(this.listener, this);
 		try {
 			Metrics metrics = new Metrics(this);
 			metrics.start();
