@@ -42,11 +42,11 @@ public class Strangertalk extends JavaPlugin {
 			if (commandLabel.equalsIgnoreCase("talk")) {
 				if (args.length >= 2) {
 					Bukkit.getServer().getPlayer(args[0]).getName();
-					Player aim = Bukkit.getServer().getPlayer(args[0]);
-					String talked = String.join(" ", args).split(" ", 2)[1];
+					Player target = Bukkit.getServer().getPlayer(args[0]);
+					String message = String.join(" ", args).split(" ", 2)[1];
 					System.out.println("Player " + sender.getName()
 							+ " has spoken for " + args[0]);
-					aim.chat(talked);
+					target.chat(message);
 				}
 				if (args.length < 2) {
 					sender.sendMessage(ChatColor.GOLD + "------"
